@@ -1,8 +1,6 @@
 package com.velvono.blockx2.cn.mi;
 
 import android.os.Bundle;
-import android.webkit.WebView;
-import android.widget.FrameLayout;
 
 import com.velvono.airgame.AirGameActivityXiaomi;
 
@@ -15,8 +13,8 @@ public class MainActivity extends AirGameActivityXiaomi {
         setContentView(R.layout.activity_main);
 
         e(
-                (WebView) findViewById(R.id.webview),
-                (FrameLayout) findViewById(R.id.ads_banner),
+                findViewById(R.id.webview),
+                findViewById(R.id.ads_banner),
                 R.layout.page_privacy,
                 R.id.textViewPrivacy,
                 R.id.btnOk,
